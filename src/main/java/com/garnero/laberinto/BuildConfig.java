@@ -1,0 +1,5 @@
+package com.garnero.laberinto;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
