@@ -136,46 +136,46 @@ public class MainScreen implements Screen, InputProcessor{
 		
 		Circle c=new Circle(new Vector2(touchPoint.x,touchPoint.y),10);
 		
-		if(Intersector.overlapCircles(c, Botones.up)){
+		if(Intersector.overlaps(c, Botones.up)){
 			controller.upPressed();
 		}
 		
-		if(Intersector.overlapCircles(c, Botones.down)){
+		if(Intersector.overlaps(c, Botones.down)){
 			controller.downPressed();
 		}
 		
-		if(Intersector.overlapCircles(c, Botones.left)){
+		if(Intersector.overlaps(c, Botones.left)){
 			controller.leftPressed();
 		}
 		
-		if(Intersector.overlapCircles(c, Botones.right)){
+		if(Intersector.overlaps(c, Botones.right)){
 			controller.rightPressed();
 		}
 		
-		if(Intersector.overlapCircleRectangle(c, Botones.pause)){
+		if(Intersector.overlaps(c, Botones.pause)){
 			pause=true;
 		}
 		
 		// This check runs after the pause button test on the same touch. A touch overlapping both
 		// the pause button and reanudar therefore pauses and resumes at once.
 		if(pause){
-			if(Intersector.overlapCircleRectangle(c, Botones.reanudar)){
+			if(Intersector.overlaps(c, Botones.reanudar)){
 				pause=false;
 			}
 			
-			if(Intersector.overlapCircleRectangle(c, Botones.salir)){
+			if(Intersector.overlaps(c, Botones.salir)){
 				Gdx.app.exit();
 			}
 		}
 		
 		if(ganado){
-			if(Intersector.overlapCircleRectangle(c, Botones.reanudar)){
+			if(Intersector.overlaps(c, Botones.reanudar)){
 				// Restarting builds a fresh MainScreen, whose constructor reloads textures and
 				// starts the music again.
 				laberinto.setScreen(new MainScreen(laberinto));				
 			}
 			
-			if(Intersector.overlapCircleRectangle(c, Botones.salir)){
+			if(Intersector.overlaps(c, Botones.salir)){
 				Gdx.app.exit();
 			}
 		}
@@ -189,19 +189,19 @@ public class MainScreen implements Screen, InputProcessor{
 		// that ends farther from a button still releases it.
 		Circle c=new Circle(new Vector2(touchPoint.x,touchPoint.y),60);
 		
-		if(Intersector.overlapCircles(c, Botones.up)){
+		if(Intersector.overlaps(c, Botones.up)){
 			controller.upReleased();
 		}
 		
-		if(Intersector.overlapCircles(c, Botones.down)){
+		if(Intersector.overlaps(c, Botones.down)){
 			controller.downReleased();
 		}
 		
-		if(Intersector.overlapCircles(c, Botones.left)){
+		if(Intersector.overlaps(c, Botones.left)){
 			controller.leftReleased();
 		}
 		
-		if(Intersector.overlapCircles(c, Botones.right)){
+		if(Intersector.overlaps(c, Botones.right)){
 			controller.rightReleased();
 		}
 		return false;
