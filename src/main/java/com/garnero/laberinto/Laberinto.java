@@ -15,4 +15,14 @@ public class Laberinto extends Game {
 	public void create() {
 		setScreen(new MainScreen(this));
 	}
+
+	/**
+	 * Game.dispose only hides the screen, so the current screen's textures and music are freed
+	 * here when the application closes.
+	 */
+	@Override
+	public void dispose() {
+		super.dispose();
+		getScreen().dispose();
+	}
 }
