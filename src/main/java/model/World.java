@@ -53,9 +53,8 @@ public class World {
 	}
 
 	/**
-	 * The six candidate key spots all sit at y 16. setKeys draws indices with nextInt(6), so this
-	 * list must hold at least six entries. Extra entries are never picked unless that bound
-	 * changes too.
+	 * The six candidate key spots all sit at y 16. setKeys takes three of them out of this list,
+	 * so it must hold at least three entries.
 	 */
 	private void createKeyPos() {
 
@@ -69,17 +68,17 @@ public class World {
 	}
 
 	/**
-	 * Draws three indices with replacement from an unseeded Random. The layout changes from run to
-	 * run, and two or three keys can land on the same spot. When that happens, the same Vector3
-	 * from keyPos is passed to more than one Key. Each call appends to keys without clearing it.
+	 * Draws three indices without replacement from an unseeded Random. The layout changes from run
+	 * to run, and each key gets a spot and Vector3 of its own. Each call appends to keys without
+	 * clearing it.
 	 */
 	private void setKeys() {
 		aleatorio = new Random();
 		int r;
 		for(int i = 0; i < 3; i++) {
-			// The bound 6 matches the current size of keyPos. The result is always in 0..5.
-			r = aleatorio.nextInt(6);
-			Key k = new Key(keyPos.get(r));
+			// A drawn spot leaves keyPos, so the bound is the number of spots still free.
+			r = aleatorio.nextInt(keyPos.size);
+			Key k = new Key(keyPos.removeIndex(r));
 			keys.add(k);
 		}
 		

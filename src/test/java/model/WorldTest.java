@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.math.Vector3;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -26,5 +28,16 @@ public class WorldTest {
         assertEquals(224, world.getTopBricks().size);
         assertEquals(-1f, world.getFloorBricks().get(0).getPosition().y, 0f);
         assertEquals(74f, world.getTopBricks().get(0).getPosition().y, 0f);
+    }
+
+    @Test
+    public void threeKeysStandOnThreeDifferentSpots() {
+        for (int run = 0; run < 30; run++) {
+            Set<Vector3> spots = new HashSet<Vector3>();
+            for (Key k : new World(new Vector3(0, 0, -1)).getKeys()) {
+                spots.add(k.getPosition());
+            }
+            assertEquals(3, spots.size());
+        }
     }
 }
