@@ -68,6 +68,9 @@ public class Assets {
         Assets.reanudarTexture.dispose();
         Assets.salirTexture.dispose();
         Assets.pauseTexture.dispose();
+        Assets.keyTexture.dispose();
+        Assets.ganado.dispose();
+        Assets.reiniciar.dispose();
 
     }
 
