@@ -369,6 +369,7 @@ public class MainScreen implements Screen, InputProcessor{
 	
 	public void dispose(){
 		Assets.disposeTextures();
+		spriteBatch.dispose();
 		Sounds.disposeSounds();
 		Gdx.input.setInputProcessor(null);
 	}	
