@@ -171,7 +171,10 @@ public class MainScreen implements Screen, InputProcessor{
 		if(ganado){
 			if(Intersector.overlaps(c, Botones.reanudar)){
 				// Restarting builds a fresh MainScreen, whose constructor reloads textures and
-				// starts the music again.
+				// calls playMusic again, so this screen's textures and batch are freed first. The
+				// music keeps playing.
+				Assets.disposeTextures();
+				spriteBatch.dispose();
 				laberinto.setScreen(new MainScreen(laberinto));				
 			}
 			
