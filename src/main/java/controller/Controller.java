@@ -57,10 +57,10 @@ public class Controller {
         keys.put(Keys.DOWN, true);
     }
     public void leftPressed() {
-        keys.get(keys.put(Keys.LEFT, true));
+        keys.put(Keys.LEFT, true);
     }
     public void rightPressed() {
-        keys.get(keys.put(Keys.RIGHT, true));
+        keys.put(Keys.RIGHT, true);
     }
 
     // Estos metodos nos permiten que soltemos las teclas que estamos usando.
@@ -71,10 +71,10 @@ public class Controller {
         keys.put(Keys.DOWN, false);
     }
     public void leftReleased() {
-        keys.get(keys.put(Keys.LEFT, false));
+        keys.put(Keys.LEFT, false);
     }
     public void rightReleased() {
-        keys.get(keys.put(Keys.RIGHT, false));
+        keys.put(Keys.RIGHT, false);
     }
 
     /**
