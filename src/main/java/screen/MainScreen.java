@@ -323,7 +323,7 @@ public class MainScreen implements Screen, InputProcessor{
 				
 		// For example, 800x480 gives 1.667, so both viewports are WORLD_WIDTH*1.667 wide and
 		// WORLD_HEIGHT tall.
-		float aspectRatio = (float)width/(float)height;
+		float aspectRatio = (float)width/height;
 				
 					
 	    // Alto, ancho, FOV, far y near
