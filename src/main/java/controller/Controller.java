@@ -20,7 +20,7 @@ public class Controller {
     }
 
     // Cramos un Map que compruebe si pulsamos (true), o no (false) dichas teclas,
-    // al principio las inicializamos possible keys en false, no estan siendo utilizadas.
+    // al principio las inicializamos todas en false, no estan siendo utilizadas.
     public static Map<Keys, Boolean> keys = new HashMap<Keys, Boolean>();
     static {
         keys.put(Keys.UP, false);

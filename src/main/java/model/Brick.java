@@ -10,7 +10,7 @@ public class Brick {
     public Brick(Vector3 position) {
         this.position = position;
         // Vector3.add changes the vector in place. The stored position moves by 8 on each axis and
-        // also becomes the sphere's centre.
+        // the sphere is centred on a copy of it.
         this.sphere = new Sphere(getPosition().add(8), 10);
     }
 

@@ -25,8 +25,8 @@ public class Key {
 
     public Key(Vector3 position) {
         this.position = position;
-        // The sphere shares the position vector. setPosition with a new vector does not move the
-        // sphere.
+        // The sphere copies the position vector, so setPosition with a new vector does not move
+        // the sphere.
         this.sphere = new Sphere(position, 2f);
     }
 }

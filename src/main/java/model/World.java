@@ -12,8 +12,8 @@ import java.util.Random;
 public class World {
 	
 	/**
-	 * These are public, static and not final, so any code can reassign them. The shown code never
-	 * reads them.
+	 * These are public, static and not final, so any code can reassign them. MainScreen.resize
+	 * reads them to size both cameras' viewports.
 	 */
 	public static float WORLD_WIDTH = 448;
 	public static float WORLD_HEIGHT = 464;
